@@ -10,9 +10,9 @@ public class PreferenceInitializer extends AbstractPreferenceInitializer {
 		// These are default-scope values, so user settings override them: scripting starts
 		// disabled and the port defaults to 5660.
 		DefaultScope scope=new DefaultScope();
-		IEclipsePreferences n0de = scope.getNode("org.eclipse.cdt.scripting");
-		n0de.putBoolean("Scripting.Scripting_Enabled", false);
-		n0de.putInt("Scripting.Port_Number", 5660);
+		IEclipsePreferences node = scope.getNode("org.eclipse.cdt.scripting");
+		node.putBoolean("Scripting.Scripting_Enabled", false);
+		node.putInt("Scripting.Port_Number", 5660);
 	}
 
 }
