@@ -9,8 +9,7 @@ public class PreferenceInitializer extends AbstractPreferenceInitializer {
 	public void initializeDefaultPreferences() {
 		// These are default-scope values, so user settings override them: scripting starts
 		// disabled and the port defaults to 5660.
-		DefaultScope scope=new DefaultScope();
-		IEclipsePreferences node = scope.getNode("org.eclipse.cdt.scripting");
+		IEclipsePreferences node = new DefaultScope().getNode("org.eclipse.cdt.scripting");
 		node.putBoolean("Scripting.Scripting_Enabled", false);
 		node.putInt("Scripting.Port_Number", 5660);
 	}
